@@ -24,7 +24,7 @@ abstract class ANSIEscape (esc: String, unEsc: String) {
 	private def setUnSeq(esc: String, unEsc: String): String = {
 		if (unEsc == "-1") {
 			if (getSeq matches  "\\u001b\\[[39][0-7]m") return "\u001b[39m";      //  if foreground color, lets reset the color, but not the background;
-			if (getSeq matches  "\\u001b\\[[4|10][0-7]m") return "\u001b[49m";    //  if background color, lets reset the background, but not the color;
+			if (getSeq matches  "\\u001b\\[(?:4|10)[0-7]m") return "\u001b[49m";    //  if background color, lets reset the background, but not the color;
 			if (getSeq matches  "\\u001b\\[[1-8]m") return s"\u001b[2${getSeq.charAt(getSeq.indexOf("[")+1)}m";   //  if formatting use the removal sequence to remove only the formatting command.
 			return "\u001b[0m";                                                   //  for all the rest lets reset everything.
 		} else {
@@ -50,7 +50,7 @@ abstract class ANSIEscape (esc: String, unEsc: String) {
 	def wrap(origIn: String): String = {
 	
 	  val color = """\u001b\[[39][0-7]m""".r;
-	  val bgColor = """\u001b\[[4|10][0-7]m""".r;
+	  val bgColor = """\u001b\[(?:4|10)[0-7]m""".r;
 	  val format = """\u001b\[([1-8])m""".r;
 	
 	  val seq = getSeq

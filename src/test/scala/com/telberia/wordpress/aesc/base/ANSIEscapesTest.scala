@@ -31,6 +31,9 @@ class ANSIEscapesTest {
   @Test def backgrounds(): Unit = {
     import BackGround.BasicColors._
     assertEquals(s"$E[31m$E[41ma$E[49mb$E[39m", Font.BasicColors.Red.wrap(BGRed.wrap("a") + "b"))
+    assertEquals(s"$E[49m", BGLightRed.getUnSeq)
+    assertEquals(s"$E[31m$E[101ma$E[49mb$E[39m", Font.BasicColors.Red.wrap(BGLightRed.wrap("a") + "b"))
+    assertEquals(s"$E[101m$E[41mx$E[49m$E[101my$E[49m", BGLightRed.wrap(BGRed.wrap("x") + "y"))
     assertEquals(s"$E[48;5;80mx$E[49m", BackGround.AdvancedColors.BGViking.wrap("x"))
     assertEquals(s"$E[48;2;4;5;6mx$E[49m", new BGRGBColor(4, 5, 6).wrap("x"))
   }
