@@ -81,8 +81,8 @@ object ANSIEscapes {
        */
       object UnEncircled extends ANSIEscape(54, 52)
                             //overlined or not
-      object Overline   extends ANSIEscape(52, 55)
-      object UnOverline extends ANSIEscape(55, 52)
+      object Overline   extends ANSIEscape(53, 55)
+      object UnOverline extends ANSIEscape(55, 53)
     }
     object BasicColors
     {

@@ -42,6 +42,8 @@ class ANSIEscapesTest {
     import Font.Formatting._
     assertEquals(s"$E[4mu$E[24m", Underline.wrap("u"))
     assertEquals(s"$E[4m$E[24ma$E[4mb$E[24m", Underline.wrap(UnUnderline.wrap("a") + "b"))
+    assertEquals(s"$E[53mo$E[55m", Overline.wrap("o"))
+    assertEquals(s"$E[55mo$E[53m", UnOverline.wrap("o"))
   }
 
   @Test def insertSeqMarksPartOfTheText(): Unit = {
