@@ -59,7 +59,7 @@ abstract class ANSIEscape (esc: String, unEsc: String) {
 	    // Re-applies this color after each inner foreground reset, so outer text keeps this color.
 	    case color() => getSeq.concat(origIn).replaceAll("""\u001b\[39m""", "\u001b[39m" + getSeq).concat(getUnSeq)
 	    case bgColor() => getSeq.concat(origIn).replaceAll("""\u001b\[49m""", "\u001b[49m" + getSeq).concat(getUnSeq)
-	    case format(_) => getSeq.concat(origIn).replaceAll(s"""\\u001b\\[\\${getUnSeq.substring(1)}m""", s"\u001b[${getUnSeq}m" + getSeq).concat(getUnSeq)
+	    case format(_) => getSeq.concat(origIn).replaceAll(java.util.regex.Pattern.quote(getUnSeq), getUnSeq + getSeq).concat(getUnSeq)
 	    case _ => getSeq.concat(origIn).concat(getUnSeq)
 	  }
 	  

@@ -15,7 +15,7 @@ class ANSIEscapesTest {
     Console.withOut(out) { MainObj.main(Array()) }
     val lines = out.toString("UTF-8").split("\n").toSeq
     assertTrue(lines.exists(_.endsWith(
-      s"$E[35m$E[3m$E[33m$E[36m$E[4m$E[24m$E[31mRed$E[39m$E[35m$E[33m$E[36mUnUnderline$E[4mUnderline$E[24m" +
+      s"$E[35m$E[3m$E[33m$E[36m$E[4m$E[24m$E[4m$E[31mRed$E[39m$E[35m$E[33m$E[36mUnUnderline$E[4mUnderline$E[24m" +
       s"Cyan$E[39m$E[35m$E[33mYellow$E[39m$E[35mItalics$E[23mMagenta$E[39m")))
     assertTrue(lines.contains(s"$E[48;2;153;0;0m$E[38;2;131;255;255mThis might be anime blue$E[39m$E[49m"))
     assertTrue(lines.contains(s"$E[48;5;80m$E[38;5;106mThis killed me.$E[39m$E[49m"))
@@ -41,7 +41,7 @@ class ANSIEscapesTest {
   @Test def formatting(): Unit = {
     import Font.Formatting._
     assertEquals(s"$E[4mu$E[24m", Underline.wrap("u"))
-    assertEquals(s"$E[4m$E[24ma$E[4mb$E[24m", Underline.wrap(UnUnderline.wrap("a") + "b"))
+    assertEquals(s"$E[1m$E[1ma$E[21m$E[1mb$E[21m", Bold.wrap(Bold.wrap("a") + "b"))
     assertEquals(s"$E[53mo$E[55m", Overline.wrap("o"))
     assertEquals(s"$E[55mo$E[53m", UnOverline.wrap("o"))
   }
