@@ -29,7 +29,7 @@ abstract class ANSIEscape (esc: String, unEsc: String) {
 			return "\u001b[0m";                                                   //  for all the rest lets reset everything.
 		} else {
 				if (unEsc.head == '\\') unEsc else s"\u001b[${unEsc}m"
-		}: String  
+		}
 	}
 	
 	def getSeq = seq
@@ -53,8 +53,6 @@ abstract class ANSIEscape (esc: String, unEsc: String) {
 	  val bgColor = """\u001b\[(?:4|10)[0-7]m""".r;
 	  val format = """\u001b\[([1-8])m""".r;
 	
-	  val seq = getSeq
-	  
 		seq match {
 	    // Re-applies this color after each inner foreground reset, so outer text keeps this color.
 	    case color() => getSeq.concat(origIn).replaceAll("""\u001b\[39m""", "\u001b[39m" + getSeq).concat(getUnSeq)
